@@ -1,0 +1,13 @@
+// Titanium SDK stand-in.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public class KrollRuntime
+{
+    private static KrollRuntime instance;
+
+    public static void init(Context context, KrollRuntime runtime) { instance = runtime; }
+
+    public static KrollRuntime getInstance() { return instance; }
+}

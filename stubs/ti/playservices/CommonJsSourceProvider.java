@@ -1,0 +1,4 @@
+// ti.playservices module stand-in.
+package ti.playservices;
+
+public class CommonJsSourceProvider { }
