@@ -26,9 +26,9 @@ public final class StlSynchroPlusApplication extends TiApplication
         KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
         // Injection of JavaScript Map Bootstraper
         V8Runtime v8Runtime = new V8Runtime();
-        try { v8Runtime.addExternalModule("ti.map", (Class<? extends KrollModule>) Class.forName("ti.map.MapBootstrap")); } catch (Throwable t) { Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap"); if (t instanceof RuntimeException) { throw (RuntimeException) t; } else { throw new RuntimeException(t); }}
-        try { v8Runtime.addExternalModule("ti.playservices", (Class<? extends KrollModule>) Class.forName("ti.playservices.PlayServicesBootstrap")); } catch (Throwable t) { Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap"); if (t instanceof RuntimeException) { throw (RuntimeException) t; } else { throw new RuntimeException(t); }}
-        try { V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider")); } catch (Throwable t) { Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider"); if (t instanceof RuntimeException) { throw (RuntimeException) t; } else { throw new RuntimeException(t); }}
+        try { v8Runtime.addExternalModule("ti.map", (Class<? extends KrollModule>) Class.forName("ti.map.MapBootstrap")); } catch (Throwable t) { Log.e(TAG, "Failed to add external module: ti.map.MapBootstrap"); if (t instanceof RuntimeException) { throw (RuntimeException) t; } else { throw new RuntimeException(t); }}
+        try { v8Runtime.addExternalModule("ti.playservices", (Class<? extends KrollModule>) Class.forName("ti.playservices.PlayServicesBootstrap")); } catch (Throwable t) { Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap"); if (t instanceof RuntimeException) { throw (RuntimeException) t; } else { throw new RuntimeException(t); }}
+        try { V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider")); } catch (Throwable t) { Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider"); if (t instanceof RuntimeException) { throw (RuntimeException) t; } else { throw new RuntimeException(t); }}
         KrollRuntime.init(this, v8Runtime);
 
         postOnCreate();
