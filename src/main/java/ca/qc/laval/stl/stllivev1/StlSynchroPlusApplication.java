@@ -39,9 +39,9 @@ public final class StlSynchroPlusApplication extends TiApplication
         
         
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("map", "ti.map", "", "4.5.0", "External version of Map module to support new Google Map v2 sdk", "Appcelerator", "Apache Public License v2", "Copyright (c) 2013-present by Axway, Inc."));
-        KrollModuleInfo mInfo2 = new KrollModuleInfo("playservices", "ti.playservices", "", "16.1.3", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017-2019 by Axway Appcelerator");
-        mInfo2.setIsJSModule(true);
-        KrollModule.addCustomModuleInfo(mInfo2);
+        KrollModuleInfo playServicesInfo = new KrollModuleInfo("playservices", "ti.playservices", "", "16.1.3", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017-2019 by Axway Appcelerator");
+        playServicesInfo.setIsJSModule(true);
+        KrollModule.addCustomModuleInfo(playServicesInfo);
     }
 
     @Override
